@@ -1,5 +1,6 @@
 package com.dratalix.pop.stub;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -215,8 +216,13 @@ public class PopGatewayStub {
         ObjectNode params = MAPPER.createObjectNode();
         for (Map.Entry<String, String> param : form.entrySet()) {
             String value = param.getValue();
-            params.set(param.getKey(), value.startsWith("{") || value.startsWith("[")
-                    ? MAPPER.readTree(value) : params.textNode(value));
+            try {
+                params.set(param.getKey(), value.startsWith("{") || value.startsWith("[")
+                        ? MAPPER.readTree(value) : params.textNode(value));
+            } catch (JsonProcessingException e) {
+                // a text value that only opens like JSON stays text
+                params.set(param.getKey(), params.textNode(value));
+            }
         }
         String type = form.get("type");
         for (String key : needs.get(type)) {

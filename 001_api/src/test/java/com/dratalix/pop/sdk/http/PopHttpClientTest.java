@@ -92,6 +92,11 @@ public class PopHttpClientTest {
         request.setData("{\"waybill\":\"SF100\"}");
         PddLogisticsCoTrackSubResponse response = client.invoke(request);
         assertSuccess(response.getErrorCode(), response.getErrorMsg());
+
+        // a body that is text, not JSON, though it opens with a brace (a Map's toString)
+        request.setData("{waybill=SF100}");
+        response = client.invoke(request);
+        assertSuccess(response.getErrorCode(), response.getErrorMsg());
     }
 
     @Test
