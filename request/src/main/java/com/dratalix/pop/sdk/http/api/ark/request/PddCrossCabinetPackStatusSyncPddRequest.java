@@ -72,7 +72,7 @@ public class PddCrossCabinetPackStatusSyncPddRequest extends PopBaseHttpRequest<
 	public String getDataType() {
 		return "JSON";
 	}
-	public java.lang.Integer getPlatform() {
+	public Integer getPlatform() {
 		return 1;
 	}
 	/**

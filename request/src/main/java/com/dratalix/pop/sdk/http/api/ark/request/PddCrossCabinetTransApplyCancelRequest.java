@@ -89,7 +89,7 @@ public class PddCrossCabinetTransApplyCancelRequest extends PopBaseHttpRequest<P
 	public String getDataType() {
 		return "JSON";
 	}
-	public java.lang.Integer getPlatform() {
+	public Integer getPlatform() {
 		return 1;
 	}
 	public String getType() {

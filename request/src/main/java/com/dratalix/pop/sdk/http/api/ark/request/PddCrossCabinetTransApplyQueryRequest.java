@@ -73,7 +73,7 @@ public class PddCrossCabinetTransApplyQueryRequest extends PopBaseHttpRequest<Pd
 	public String getDataType() {
 		return "JSON";
 	}
-	public java.lang.Integer getPlatform() {
+	public Integer getPlatform() {
 		return 1;
 	}
 	public String getType() {

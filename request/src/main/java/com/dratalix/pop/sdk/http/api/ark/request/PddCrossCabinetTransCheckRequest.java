@@ -113,7 +113,7 @@ public class PddCrossCabinetTransCheckRequest extends PopBaseHttpRequest<PddCros
 	public String getDataType() {
 		return "JSON";
 	}
-	public java.lang.Integer getPlatform() {
+	public Integer getPlatform() {
 		return 1;
 	}
 	public String getType() {

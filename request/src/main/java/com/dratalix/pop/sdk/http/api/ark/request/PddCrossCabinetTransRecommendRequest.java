@@ -92,7 +92,7 @@ public class PddCrossCabinetTransRecommendRequest extends PopBaseHttpRequest<Pdd
 	public String getDataType() {
 		return "JSON";
 	}
-	public java.lang.Integer getPlatform() {
+	public Integer getPlatform() {
 		return 1;
 	}
 	public String getType() {

@@ -113,7 +113,7 @@ public class PddCrossCabinetTransSubmitRequest extends PopBaseHttpRequest<PddCro
 	public String getDataType() {
 		return "JSON";
 	}
-	public java.lang.Integer getPlatform() {
+	public Integer getPlatform() {
 		return 1;
 	}
 	public String getType() {

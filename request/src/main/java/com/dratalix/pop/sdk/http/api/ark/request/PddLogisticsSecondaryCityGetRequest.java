@@ -26,7 +26,7 @@ public class PddLogisticsSecondaryCityGetRequest extends PopBaseHttpRequest<PddL
 	public String getDataType() {
 		return "JSON";
 	}
-	public java.lang.Integer getPlatform() {
+	public Integer getPlatform() {
 		return 1;
 	}
 	public String getType() {

@@ -193,7 +193,7 @@ public class PddLogisticsTscBackFillCfgPushRequest extends PopBaseHttpRequest<Pd
 	public String getDataType() {
 		return "JSON";
 	}
-	public java.lang.Integer getPlatform() {
+	public Integer getPlatform() {
 		return 1;
 	}
 	public String getType() {
