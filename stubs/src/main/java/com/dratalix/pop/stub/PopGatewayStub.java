@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -210,7 +211,7 @@ public class PopGatewayStub {
         String refusal = refusal(form);
         if (refusal != null) {
             reply.put("error_msg", refusal);
-            send(exchange, 400, reply);
+            send(exchange, HttpURLConnection.HTTP_BAD_REQUEST, reply);
             return;
         }
         ObjectNode params = MAPPER.createObjectNode();
@@ -229,14 +230,14 @@ public class PopGatewayStub {
             JsonNode value = params.at("/" + key.replace('.', '/'));
             if (value.isContainerNode() ? value.size() == 0 : value.isNull() || value.asText().isEmpty()) {
                 fail(reply, "missing or empty key: " + key);
-                send(exchange, 200, reply);
+                send(exchange, HttpURLConnection.HTTP_OK, reply);
                 return;
             }
         }
         reply.put("error_code", 0);
         reply.put("error_msg", "success");
         operations.get(type).answer(params, reply);
-        send(exchange, 200, reply);
+        send(exchange, HttpURLConnection.HTTP_OK, reply);
     }
 
     /** Why the gateway refuses these params outright, or null. */

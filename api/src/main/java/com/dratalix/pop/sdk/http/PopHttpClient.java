@@ -67,8 +67,8 @@ public class PopHttpClient {
                 out.write(body);
             }
             int status = connection.getResponseCode();
-            String reply = read(status == 200 ? connection.getInputStream() : connection.getErrorStream());
-            if (status != 200) {
+            String reply = read(status == HttpURLConnection.HTTP_OK ? connection.getInputStream() : connection.getErrorStream());
+            if (status != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + status + ": " + reply);
             }
             return JsonUtil.transferToObj(reply, request.getResponseClass());
